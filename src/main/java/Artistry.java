@@ -8,6 +8,13 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
+	/*
+	 * Creates the program and sets it going in its own window.
+	 */
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 		drawStanfordOval(getWidth()/2, getHeight()/2, OVAL_RX, OVAL_RY);
 		// Passing the vertical radius as the length makes the rope end exactly at the oval's top
