@@ -17,8 +17,7 @@ public class Artistry extends GraphicsProgram {
 
 	public void run() {
 		drawStanfordOval(getWidth()/2, getHeight()/2, OVAL_RX, OVAL_RY);
-		// Passing the vertical radius as the length makes the rope end exactly at the oval's top
-		// edge.
+		// Passing the vertical radius makes the rope end exactly at the oval's top edge.
 		drawStanfordRope((getWidth()/2), (getHeight()/2), OVAL_RY);
 		drawSignature(getWidth(), getHeight(), "Jane Doe");
 		// Added last, so the S draws on top of the earlier shapes.
@@ -41,9 +40,8 @@ public class Artistry extends GraphicsProgram {
 	 * This method creates a vertical red line 'rope' from the upper edge of the screen down to the top of the oval
 	 */
 	private void drawStanfordRope(double centerX, double centerY,
-			double requestedLength) {
-		double adjustedTopEnd = centerY - requestedLength;
-		GLine line = new GLine(centerX, 0, centerX, adjustedTopEnd);
+			double radiusY) {
+		GLine line = new GLine(centerX, 0, centerX, centerY - radiusY);
 		line.setColor(Color.RED);
 		add(line);
 	}
